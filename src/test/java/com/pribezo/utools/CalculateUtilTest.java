@@ -1,0 +1,43 @@
+package com.pribezo.utools;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import javax.annotation.Resource;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
+import org.springframework.data.redis.core.RedisTemplate;
+
+@SpringBootTest(classes = AppStartApplication.class)
+@ExtendWith(OutputCaptureExtension.class)
+public class CalculateUtilTest {
+
+    private static final String KEY = "BAGGAGE:NK_FLL_LAS_Checked_baggage";
+
+    @Resource
+    private CalculateUtil calculateUtil;
+
+    @Resource
+    private RedisTemplate redisTemplate;
+
+    @Test
+    public void getAddress(CapturedOutput output) {
+        redisTemplate.opsForValue().set(KEY, "23kg");
+        assertEquals("127.0", calculateUtil.getAddress());
+        assertTrue(output.getOut().contains("s=23kg"));
+        redisTemplate.delete(KEY);
+        assertEquals("127.0", calculateUtil.getAddress());
+        redisTemplate.opsForValue().set(KEY, 23);
+        assertThrows(ClassCastException.class, calculateUtil::getAddress);
+        redisTemplate.delete(KEY);
+    }
+
+    @Test
+    public void add() {
+        assertEquals(5, CalculateUtil.add(2, 3));
+        assertEquals(Integer.MIN_VALUE, CalculateUtil.add(Integer.MAX_VALUE, 1));
+    }
+}
