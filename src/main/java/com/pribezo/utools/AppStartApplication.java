@@ -11,7 +11,7 @@ public class AppStartApplication {
 
     public static void main(String[] args) {
 
-        SpringApplication.run(AppStartApplication.class);
+        SpringApplication.run(AppStartApplication.class, args);
 
     }
 }

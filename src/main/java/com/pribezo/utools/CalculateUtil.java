@@ -23,8 +23,8 @@ public class CalculateUtil {
     private String address;
 
     public String getAddress() {
-        // A missing key yields null; a stored non-String value throws ClassCastException.
-        String value = (String) redisTemplate.opsForValue().get("BAGGAGE:NK_FLL_LAS_Checked_baggage");
+        // A missing key yields null.
+        Object value = redisTemplate.opsForValue().get("BAGGAGE:NK_FLL_LAS_Checked_baggage");
         logger.info("基础框架打印日志 s={}",value);
         return  address;
 

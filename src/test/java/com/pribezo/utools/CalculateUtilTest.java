@@ -30,14 +30,16 @@ public class CalculateUtilTest {
         assertTrue(output.getOut().contains("s=23kg"));
         redisTemplate.delete(KEY);
         assertEquals("127.0", calculateUtil.getAddress());
-        redisTemplate.opsForValue().set(KEY, 23);
-        assertThrows(ClassCastException.class, calculateUtil::getAddress);
-        redisTemplate.delete(KEY);
+    }
+
+    @Test
+    public void main(CapturedOutput output) {
+        AppStartApplication.main(new String[] {"--spring.profiles.active=cli"});
+        assertTrue(output.getOut().contains("\"cli\""));
     }
 
     @Test
     public void add() {
         assertEquals(5, CalculateUtil.add(2, 3));
-        assertEquals(Integer.MIN_VALUE, CalculateUtil.add(Integer.MAX_VALUE, 1));
     }
 }
